@@ -1,0 +1,10 @@
+package de.dorrivia.abfallzak.activity;
+
+import status.ReminderStatusDetailBase;
+
+/**
+ * Reminder status detail screen, opened from APReminderStatusMasterActivity.
+ */
+public class APReminderStatusDetailActivity extends ReminderStatusDetailBase {
+
+}
