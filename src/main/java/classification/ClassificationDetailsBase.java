@@ -1,0 +1,7 @@
+package classification;
+
+/**
+ * Base of the classification details screen.
+ */
+public class ClassificationDetailsBase extends core.ScreenBase {
+}

@@ -1,0 +1,7 @@
+package classification;
+
+/**
+ * Base of the classification main screen.
+ */
+public class ClassificationMainBase extends core.ScreenBase {
+}

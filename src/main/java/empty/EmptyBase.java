@@ -1,0 +1,7 @@
+package empty;
+
+/**
+ * Base of the empty screen: ScreenBase shows the title of the screen that had nothing.
+ */
+public class EmptyBase extends core.ScreenBase {
+}

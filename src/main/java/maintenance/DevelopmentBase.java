@@ -1,0 +1,7 @@
+package maintenance;
+
+/**
+ * Base of the development screen.
+ */
+public class DevelopmentBase extends core.ScreenBase {
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Base of the node navigation screen.
+ */
+public class NodeNavBase extends core.ScreenBase {
+}

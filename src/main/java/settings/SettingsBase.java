@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Base of the settings screen.
+ */
+public class SettingsBase extends core.ScreenBase {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Base of the website browser screen.
+ */
+public class WebsiteBrowserBase extends core.ScreenBase {
+}
