@@ -1,7 +1,5 @@
 package classification;
 
-/**
- * Base of the classification details screen.
- */
+/** Base of the classification details screen. */
 public class ClassificationDetailsBase extends core.ScreenBase {
 }

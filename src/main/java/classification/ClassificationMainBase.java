@@ -1,7 +1,5 @@
 package classification;
 
-/**
- * Base of the classification main screen.
- */
+/** Base of the classification main screen. */
 public class ClassificationMainBase extends core.ScreenBase {
 }

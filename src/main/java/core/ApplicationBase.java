@@ -2,9 +2,7 @@ package core;
 
 import android.app.Application;
 
-/**
- * Application that creates the router once and hands it to shared code.
- */
+/** Creates the router once and hands it to shared code. */
 public abstract class ApplicationBase extends Application {
     private static BaseRouter router;
 

@@ -1,8 +1,6 @@
 package core;
 
-/**
- * Roles of the screens, receivers and services that shared code starts; the app maps each to its own class.
- */
+/** The app's class for each role that shared code starts. */
 public abstract class BaseRouter {
     public abstract Class launchActivityClass();
     public abstract Class mainMasterActivityClass();

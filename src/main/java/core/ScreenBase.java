@@ -1,15 +1,13 @@
 package core;
 
-import android.app.Activity;
+import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.view.View;
+import android.widget.*;
 
-/**
- * Screen that lists entries, at first the one it was opened with; with none it opens the empty screen.
- */
-public class ScreenBase extends Activity {
+/** Screen listing entries, at first the one it was opened with; with none it opens the empty screen. */
+public class ScreenBase extends ListActivity {
     protected String[] entries;
 
     @Override
@@ -21,16 +19,18 @@ public class ScreenBase extends Activity {
             open(ApplicationBase.getRouter().emptyActivityClass(), getTitle().toString());
             finish();
         } else {
-            ListView list = new ListView(this);
-            list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, entries));
-            list.setOnItemClickListener((parent, view, position, id) -> onEntryChosen(position));
-            setContentView(list);
+            setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, entries));
         }
     }
 
     protected String[] loadEntries() {
         String entry = getIntent().getStringExtra(Intent.EXTRA_TEXT);
         return entry == null ? new String[0] : new String[] {entry};
+    }
+
+    @Override
+    protected void onListItemClick(ListView list, View view, int position, long id) {
+        onEntryChosen(position);
     }
 
     protected void onEntryChosen(int position) {

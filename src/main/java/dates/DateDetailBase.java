@@ -1,7 +1,5 @@
 package dates;
 
-/**
- * Base of the date detail screen: ScreenBase shows the chosen date.
- */
+/** Base of the date detail screen, which shows the chosen date. */
 public class DateDetailBase extends core.ScreenBase {
 }

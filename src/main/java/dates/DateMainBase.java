@@ -1,12 +1,8 @@
 package dates;
 
-import core.ApplicationBase;
-import core.R;
-import core.ScreenBase;
+import core.*;
 
-/**
- * Date main screen: lists the pickup dates and opens the date detail screen with the one chosen.
- */
+/** Lists the pickup dates and opens the one chosen. */
 public class DateMainBase extends ScreenBase {
     @Override
     protected String[] loadEntries() {

@@ -1,7 +1,5 @@
 package empty;
 
-/**
- * Base of the empty screen: ScreenBase shows the title of the screen that had nothing.
- */
+/** Base of the empty screen, which shows the title of the screen that had nothing. */
 public class EmptyBase extends core.ScreenBase {
 }

@@ -1,17 +1,11 @@
 package launch;
 
-import android.app.Activity;
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.app.PendingIntent;
-import android.content.Context;
-import android.content.Intent;
+import android.app.*;
+import android.content.*;
 import android.os.Bundle;
 import core.ApplicationBase;
 
-/**
- * Screen that a tapped notification opens: it opens the launch screen; also posts the app's notifications.
- */
+/** Opened by a tapped notification, opens the launch screen; also posts the notifications. */
 public class NotificationActionBase extends Activity {
     @Override
     protected void onCreate(Bundle state) {

@@ -1,13 +1,9 @@
 package mainmaster;
 
 import android.content.Intent;
-import core.ApplicationBase;
-import core.BaseRouter;
-import core.ScreenBase;
+import core.*;
 
-/**
- * Main master screen: lists the sections by their labels and opens the one chosen.
- */
+/** Lists the sections by their labels and opens the one chosen. */
 public class MainMasterBase extends ScreenBase {
     private Class[] screens;
 

@@ -1,7 +1,5 @@
 package maintenance;
 
-/**
- * Base of the development screen.
- */
+/** Base of the development screen. */
 public class DevelopmentBase extends core.ScreenBase {
 }

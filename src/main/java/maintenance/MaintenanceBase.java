@@ -1,7 +1,5 @@
 package maintenance;
 
-/**
- * Base of the maintenance screen.
- */
+/** Base of the maintenance screen. */
 public class MaintenanceBase extends core.ScreenBase {
 }

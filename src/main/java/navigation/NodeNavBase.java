@@ -1,7 +1,5 @@
 package navigation;
 
-/**
- * Base of the node navigation screen.
- */
+/** Base of the node navigation screen. */
 public class NodeNavBase extends core.ScreenBase {
 }

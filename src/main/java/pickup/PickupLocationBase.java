@@ -1,7 +1,5 @@
 package pickup;
 
-/**
- * Base of the pickup location screen.
- */
+/** Base of the pickup location screen. */
 public class PickupLocationBase extends core.ScreenBase {
 }

@@ -1,12 +1,8 @@
 package receiver;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 
-/**
- * Base of the device state receiver.
- */
+/** Base of the device state receiver. */
 public class DeviceStateReceiverBase extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {

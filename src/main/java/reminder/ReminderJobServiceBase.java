@@ -1,13 +1,10 @@
 package reminder;
 
-import android.app.job.JobParameters;
-import android.app.job.JobService;
+import android.app.job.*;
 import android.content.Intent;
 import launch.NotificationActionBase;
 
-/**
- * Job that posts a reminder's entry as a notification.
- */
+/** Job that posts a reminder's entry as a notification. */
 public class ReminderJobServiceBase extends JobService {
     @Override
     public boolean onStartJob(JobParameters params) {

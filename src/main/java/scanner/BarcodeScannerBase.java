@@ -1,7 +1,5 @@
 package scanner;
 
-/**
- * Base of the barcode scanner screen.
- */
+/** Base of the barcode scanner screen. */
 public class BarcodeScannerBase extends core.ScreenBase {
 }

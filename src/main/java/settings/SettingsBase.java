@@ -1,7 +1,5 @@
 package settings;
 
-/**
- * Base of the settings screen.
- */
+/** Base of the settings screen. */
 public class SettingsBase extends core.ScreenBase {
 }

@@ -1,7 +1,5 @@
 package settings;
 
-/**
- * Base of the website browser screen.
- */
+/** Base of the website browser screen. */
 public class WebsiteBrowserBase extends core.ScreenBase {
 }

@@ -1,7 +1,5 @@
 package status;
 
-/**
- * Base of the reminder status detail screen: ScreenBase shows the chosen reminder.
- */
+/** Base of the reminder status detail screen, which shows the chosen reminder. */
 public class ReminderStatusDetailBase extends core.ScreenBase {
 }

@@ -1,12 +1,9 @@
 package status;
 
-import core.R;
-import core.ScreenBase;
+import core.*;
 import reminder.ReminderBackgroundServiceBase;
 
-/**
- * Reminder status screen: lists one reminder per pickup date, scheduled or sent, and opens its detail screen.
- */
+/** Lists one reminder per pickup date, scheduled or sent, and opens the one chosen. */
 public abstract class ReminderStatusMasterBase extends ScreenBase {
     protected abstract Class getDetailActivityClass();
 
@@ -14,8 +11,8 @@ public abstract class ReminderStatusMasterBase extends ScreenBase {
     protected String[] loadEntries() {
         String[] lines = getResources().getStringArray(R.array.pickup_dates);
         for (int i = 0; i < lines.length; i++) {
-            boolean ahead = ReminderBackgroundServiceBase.reminderTime(lines[i]) > System.currentTimeMillis();
-            lines[i] = getString(ahead ? R.string.scheduled : R.string.sent, lines[i]);
+            long time = ReminderBackgroundServiceBase.reminderTime(lines[i]);
+            lines[i] = getString(time > System.currentTimeMillis() ? R.string.scheduled : R.string.sent, lines[i]);
         }
         return lines;
     }

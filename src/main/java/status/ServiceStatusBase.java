@@ -1,7 +1,5 @@
 package status;
 
-/**
- * Base of the service status screen.
- */
+/** Base of the service status screen. */
 public class ServiceStatusBase extends core.ScreenBase {
 }
