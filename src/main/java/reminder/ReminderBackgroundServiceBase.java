@@ -8,7 +8,8 @@ import core.*;
 /** Arms an alarm for each pickup date's reminder still ahead, then stops. */
 public class ReminderBackgroundServiceBase extends Service {
     public static long reminderTime(String entry) {
-        return java.sql.Date.valueOf(entry.substring(0, 10)).getTime() - 6 * 3600000; // 18:00 the evening before
+        return java.sql.Date.valueOf(entry.substring(0, 10)).getTime()
+                - 6 * AlarmManager.INTERVAL_HOUR; // 18:00 the evening before
     }
 
     @Override
